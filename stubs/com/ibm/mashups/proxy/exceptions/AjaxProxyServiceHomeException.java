@@ -1,4 +1,4 @@
-// Stand-in for the portal server's exception, thrown when a home cannot hand out a service.
+// Stand-in for the portal server's exception, thrown when a home fails.
 package com.ibm.mashups.proxy.exceptions;
 
 public class AjaxProxyServiceHomeException extends Exception

@@ -1,4 +1,4 @@
-// Stand-in for the portal server's proxy servlet constants: the names the servlet layer reads.
+// Stand-in for the portal server's proxy servlet constants.
 package com.ibm.mashups.proxy.servlet;
 
 public interface Constants

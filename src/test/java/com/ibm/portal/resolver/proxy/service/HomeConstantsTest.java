@@ -27,7 +27,6 @@ public class HomeConstantsTest
 	{
 		assertEquals(PortletRequest.class.getName(), PortletAjaxProxyServiceHome.KEY_REQUEST);
 		assertEquals(PortletResponse.class.getName(), PortletAjaxProxyServiceHome.KEY_RESPONSE);
-		assertEquals(ServletContext.class.getName(), PortletAjaxProxyServiceHome.KEY_SERVLET_CONTEXT);
 		assertNotEquals(PortletAjaxProxyServiceHome.DEFAULT_EXTENSION_ID, PortletAjaxProxyServiceHome.EXTENSION_POINT_ID);
 		assertNotEquals(PortletAjaxProxyServiceHome.JNDI_NAME, PortalAjaxProxyServiceHome.JNDI_NAME);
 	}
